@@ -353,15 +353,14 @@ public class ProxySettings extends ProxyConfigBase
   }
 
   /**
-   * Only Basic builds a header: "Basic " plus base64 of "user:pass". Other types leave the header
-   * unchanged.
+   * An empty credential clears the header. Otherwise only Basic builds a header: "Basic " plus
+   * base64 of "user:pass". Other types leave the header unchanged.
    */
   private void updateAuthHeader()
   {
     if (this.username.length() == 0 || this.password.length() == 0)
       this.authHeader = "";
-
-    switch (this.authType)
+    else switch (this.authType)
     {
       case 0: // Basic
         this.authHeader = "Basic " + Base64Utils.encode(1, this.username + ":" + this.password);

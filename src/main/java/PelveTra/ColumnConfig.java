@@ -1,0 +1,5 @@
+package PelveTra;
+
+class ColumnConfig
+{
+}

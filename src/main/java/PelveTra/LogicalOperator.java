@@ -1,0 +1,6 @@
+package PelveTra;
+
+public enum LogicalOperator
+{
+  And, Or
+}

@@ -1,0 +1,5 @@
+package PelveTra;
+
+public class ProxyConfigBase implements Cloneable
+{
+}

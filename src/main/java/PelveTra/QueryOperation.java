@@ -1,0 +1,6 @@
+package PelveTra;
+
+public enum QueryOperation
+{
+  SELECT, INSERT, UPDATE, DELETE
+}

@@ -1,0 +1,6 @@
+package PelveTra;
+
+enum SettingState
+{
+  Empty
+}
