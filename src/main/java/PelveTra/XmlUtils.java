@@ -7,5 +7,5 @@ class XmlUtils
     return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;");
   }
 
-  static boolean isEmpty(String text) { return text == null || text.length() == 0; }
+  static boolean isEmpty(String text) { return StringUtils.isNullOrEmpty(text); }
 }
