@@ -306,9 +306,9 @@ public class ProxySettings extends ProxyConfigBase
           if ((stringArray[idx].toLowerCase().equals(host))) return true;
           else if (stringArray[idx].contains("*"))
           {
-            // Leading * skips ahead to the next literal chunk, and literal prefixes must match
-            // exactly. Example: "*.example.com" matches "a.example.com" by jumping to
-            // ".example.com", then comparing the rest.
+            // Leading * skips ahead to the next literal chunk (a last chunk, to its last place), and
+            // literal prefixes must match exactly. Example: "*.example.com" matches "a.example.com"
+            // by jumping to ".example.com", then comparing the rest.
             String text = host; String filter = stringArray[idx];
             boolean success = false;
             while (text.length() > 0 && filter.length() > 0)
@@ -323,7 +323,7 @@ public class ProxySettings extends ProxyConfigBase
                 else
                 {
                   int posWildCard = filter.indexOf("*");
-                  int posWord = text.indexOf(posWildCard < 0 ? filter : filter.substring(0,posWildCard));
+                  int posWord = posWildCard < 0 ? text.lastIndexOf(filter) : text.indexOf(filter.substring(0,posWildCard));
                   if (posWord < 0) break; // false match
                   text = text.substring(posWord);
                   continue;
@@ -335,7 +335,7 @@ public class ProxySettings extends ProxyConfigBase
                 if (pos < 0) success = filter.equals(text);
                 else
                 {
-                  if (text.substring(0,pos).equals(filter.substring(0,pos)))
+                  if (text.startsWith(filter.substring(0,pos)))
                   {
                     text = text.substring(pos); filter = filter.substring(pos);
                     continue;

@@ -45,6 +45,8 @@ class ProxySettingsTest
     assertTrue(ProxySettings.matchesProxyOverride(list, "example.org", 0, "HTTPS"));
     assertFalse(ProxySettings.matchesProxyOverride(list, "example.org", 80, "http"));
     assertFalse(ProxySettings.matchesProxyOverride(null, "localhost", 0, null));
+    // A host shorter than an earlier entry's literal prefix still reaches the later entries.
+    assertTrue(ProxySettings.matchesProxyOverride("intranet.example.*;*.corp", "a.corp", 0, null));
   }
 
   @Test
