@@ -15,7 +15,7 @@ public class ResourcePathBuilder
   private List<QueryParam> queryParams;
   private String resource;
   private boolean sidMode = false;
-  private java.util.Hashtable filterMap = new java.util.Hashtable();
+  private Hashtable filterMap = new Hashtable();
   private String accountSid = "";
   public boolean isSidMode() { return sidMode; }
   public void setAccountSid(String value) { accountSid = value; }
@@ -51,12 +51,12 @@ public class ResourcePathBuilder
       // expression matches neither branch, so it adds nothing.
       if (expression instanceof CompoundExpression) // AND || OR
       {
-        CompoundExpression e1 = (CompoundExpression)expression;
+        CompoundExpression compound = (CompoundExpression)expression;
 
-        if (e1.getOperator() == LogicalOperator.And)
+        if (compound.getOperator() == LogicalOperator.And)
         {
-          addCondition(e1.getLeft());
-          addCondition(e1.getRight());
+          addCondition(compound.getLeft());
+          addCondition(compound.getRight());
         }
       }
       else if (expression instanceof ComparisonExpression)
@@ -69,18 +69,15 @@ public class ResourcePathBuilder
         ResolvedValue exp_left = new ResolvedValue();
         ResolvedValue exp_right = new ResolvedValue();
 
-        try {
-           if (exp.getLeft() instanceof ColumnExpression)
-             exp_left = (ResolvedValue)ExpressionResolver.resolveColumn((ColumnExpression)exp.getLeft(),exp_left,table,"other:internalcolumnname");
-           else if (exp.getLeft() instanceof ValueExpression)
-             exp_left = (ResolvedValue)ExpressionResolver.resolveValue((ValueExpression)exp.getLeft(),exp_left);
+        if (exp.getLeft() instanceof ColumnExpression)
+          exp_left = ExpressionResolver.resolveColumn((ColumnExpression)exp.getLeft(),exp_left,table,"other:internalcolumnname");
+        else if (exp.getLeft() instanceof ValueExpression)
+          exp_left = ExpressionResolver.resolveValue((ValueExpression)exp.getLeft(),exp_left);
 
-           if (exp.getRight() instanceof ColumnExpression)
-             exp_right = (ResolvedValue)ExpressionResolver.resolveColumn((ColumnExpression)exp.getRight(), exp_right,table,"other:internalcolumnname");
-           else if (exp.getRight() instanceof ValueExpression)
-             exp_right = (ResolvedValue)ExpressionResolver.resolveValue((ValueExpression)exp.getRight(),exp_right);
-        }
-        catch (QueryException err) { throw err; }
+        if (exp.getRight() instanceof ColumnExpression)
+          exp_right = ExpressionResolver.resolveColumn((ColumnExpression)exp.getRight(), exp_right,table,"other:internalcolumnname");
+        else if (exp.getRight() instanceof ValueExpression)
+          exp_right = ExpressionResolver.resolveValue((ValueExpression)exp.getRight(),exp_right);
         String columnValue = "";
 
         // Exactly one side must be a column. Column-to-column and value-to-value comparisons are
@@ -98,29 +95,29 @@ public class ResourcePathBuilder
         } else
           return; // we don't support comparison of 2 values, just return
 
-        String operation = exp.getOperatorText();
+        String operatorText = exp.getOperatorText();
         int columnType = left.getType();
 
         // An equality on a key column switches resourcePath to the single-item form ending in
         // {sid}.
         if (left.isKey() && exp.getOperator() == ComparisonOperator.EQUAL) sidMode = true;
 
-        // date (91) and timestamp (93) columns become range parameters
-        if (columnType == 91 || columnType == 93)
+        // date and timestamp columns become range parameters
+        if (columnType == java.sql.Types.DATE || columnType == java.sql.Types.TIMESTAMP)
         {
           String operator = "";
 
           // Only >, >=, < and <= map to a suffix. Any other operator on a date column sends the
           // bare field name.
-          if      (operation.equals(">=") || operation.equals(">")) operator = ">";
+          if      (operatorText.equals(">=") || operatorText.equals(">")) operator = ">";
 
-          else if (operation.equals("<=") || operation.equals("<")) operator = "<";
+          else if (operatorText.equals("<=") || operatorText.equals("<")) operator = "<";
 
-          // The name is the URL name plus the encoded operator. Timestamp columns (93) keep time
-          // and zone, while date columns (91) keep only the day.
-          this.queryParams.add(new QueryParam(resolveField(left, "other:urlname") + StringUtils.urlEncode(operator), (columnType == 93) ? DateTimeParser.parse(columnValue,false,true).format("yyyy-MM-dd'T'HH:mm:sszzzz") : DateTimeParser.parse(columnValue,false,true).format("yyyy-MM-dd")));
+          // The name is the URL name plus the encoded operator. Timestamp columns keep time and
+          // zone, while date columns keep only the day.
+          this.queryParams.add(new QueryParam(resolveField(left, "other:urlname") + StringUtils.urlEncode(operator), (columnType == java.sql.Types.TIMESTAMP) ? DateTimeParser.parse(columnValue,false,true).format("yyyy-MM-dd'T'HH:mm:sszzzz") : DateTimeParser.parse(columnValue,false,true).format("yyyy-MM-dd")));
         }
-        else if (operation.equals("=") )
+        else if (operatorText.equals("=") )
         {
           // Equality conditions become both a request parameter and a filter map entry.
           queryParams.add(new QueryParam(resolveField(left, "other:urlname"), columnValue));
@@ -263,13 +260,13 @@ public class ResourcePathBuilder
   }
 
   /**
-   * Uses the column property named by otherKindname, or the column name when that property is null
+   * Uses the column property named by propertyName, or the column name when that property is null
    * or empty.
    */
-  private String resolveField(Column column, String otherKindname) throws QueryException
+  private String resolveField(Column column, String propertyName) throws QueryException
   {
-    if (!StringUtils.isNullOrEmpty(column.getProperty(otherKindname)))
-       return column.getProperty(otherKindname);
+    if (!StringUtils.isNullOrEmpty(column.getProperty(propertyName)))
+       return column.getProperty(propertyName);
     else return column.getName();
   }
 
