@@ -49,8 +49,7 @@ public class ProxySettings extends ProxyConfigBase
   }
 
   @Override
-  @SuppressWarnings("cast")
-  public Object clone() throws CloneNotSupportedException { return (Object)super.clone(); }
+  public Object clone() throws CloneNotSupportedException { return super.clone(); }
 
   public String getAuthTypeName()
   {
@@ -130,9 +129,9 @@ public class ProxySettings extends ProxyConfigBase
     updateAuthHeader();
   }
 
-  public void setPort(int _port) { this.port = _port; }
+  public void setPort(int port) { this.port = port; }
 
-  public void setHost(String _host) { this.host = _host != null ? _host : ""; }
+  public void setHost(String host) { this.host = host != null ? host : ""; }
 
   public void setDefaultAuthType(int defaultAuthType) { this.defaultAuthType = defaultAuthType; }
 
@@ -254,14 +253,14 @@ public class ProxySettings extends ProxyConfigBase
   /**
    * Any registry error counts as not bypassed.
    */
-  public static boolean isWindowsProxyBypassed(String host, int provider, String scheme)
+  public static boolean isWindowsProxyBypassed(String host, int port, String scheme)
   {
     if (!Platform.isOs("windows")) return false;
     boolean bypassed = false;
     try
     {
       String value = RegistryReader.readValue("Software\\Microsoft\\Windows\\CurrentVersion\\Internet Settings", "ProxyOverride");
-      bypassed = matchesProxyOverride(value, host, provider, scheme);
+      bypassed = matchesProxyOverride(value, host, port, scheme);
     }
     catch (Exception error) { bypassed = false; }
     return bypassed;
@@ -272,16 +271,16 @@ public class ProxySettings extends ProxyConfigBase
    * "://"), the port as decimal text, an exact host, or a wildcard pattern each count as a match.
    * Any exception gives false.
    */
-  public static boolean matchesProxyOverride(String stringA, String host, int port, String scheme)
+  public static boolean matchesProxyOverride(String overrides, String host, int port, String scheme)
   {
     try
     {
-      if (stringA == null || stringA.trim().length() == 0) return false;
-      String[] stringArray = stringA.split(";");
-      for (int idx = 0; idx < stringArray.length; idx++)
-        stringArray[idx] = stringArray[idx].trim().toLowerCase();
+      if (overrides == null || overrides.trim().length() == 0) return false;
+      String[] entries = overrides.split(";");
+      for (int idx = 0; idx < entries.length; idx++)
+        entries[idx] = entries[idx].trim().toLowerCase();
       
-      if (stringArray.length == 0) return false;
+      if (entries.length == 0) return false;
 
       // Ensure the scheme is in the override list
       if (scheme != null && scheme.trim().length() > 0)
@@ -290,26 +289,26 @@ public class ProxySettings extends ProxyConfigBase
         if (!scheme.endsWith("://")) 
           scheme = scheme + "://";
 
-        for (int idx=0; idx < stringArray.length; idx++)
-          if ((stringArray[idx].equals(scheme))) return true;
+        for (int idx=0; idx < entries.length; idx++)
+          if ((entries[idx].equals(scheme))) return true;
       }
       // Ensure the port number is in the override list
       if (port > 0)
       {
-        for (int idx=0; idx < stringArray.length; idx++)
-          if ((stringArray[idx].equals(port+""))) return true;
+        for (int idx=0; idx < entries.length; idx++)
+          if ((entries[idx].equals(port+""))) return true;
       }
       if (host != null && host.trim().length() > 0)
       {
         host = host.trim().toLowerCase();
-        for (int idx=0; idx < stringArray.length; idx++)
-          if ((stringArray[idx].toLowerCase().equals(host))) return true;
-          else if (stringArray[idx].contains("*"))
+        for (int idx=0; idx < entries.length; idx++)
+          if ((entries[idx].equals(host))) return true;
+          else if (entries[idx].contains("*"))
           {
             // Leading * skips ahead to the next literal chunk (a last chunk, to its last place), and
             // literal prefixes must match exactly. Example: "*.example.com" matches "a.example.com"
             // by jumping to ".example.com", then comparing the rest.
-            String text = host; String filter = stringArray[idx];
+            String text = host; String filter = entries[idx];
             boolean success = false;
             while (text.length() > 0 && filter.length() > 0)
             {
