@@ -58,11 +58,9 @@ class RollingFileOutputStream extends OutputStream
 
     File file = new File(fileName);
 
-    boolean flag = file.exists();
-
     // With overwrite false, an existing file throws 8, including a rolled-over name that already
     // exists.
-    if (!this.overwrite && flag) throw new ApiException(8, "File \"" + fileName + "\" exists and Overwrite is set to false.");
+    if (!this.overwrite && file.exists()) throw new ApiException(8, "File \"" + fileName + "\" exists and Overwrite is set to false.");
 
     try { out = new BufferedOutputStream(new FileOutputStream(fileName)); }
     catch (IOException error) { throw new ApiException(3,"Cannot create file \"" + fileName + "\"."); }
@@ -88,7 +86,7 @@ class RollingFileOutputStream extends OutputStream
       newCount = count;
       // Each chunk is capped to the room left, so no file exceeds maxBytes. The next file opens
       // right after a file fills.
-      if (this.maxBytes > 0) newCount = (int)Math.min((long)count, this.maxBytes - this.bytesWritten);
+      if (this.maxBytes > 0) newCount = (int)Math.min(count, this.maxBytes - this.bytesWritten);
       out.write(buffer, index, newCount);
       index += newCount;
       count -= newCount;
@@ -108,12 +106,12 @@ class RollingFileOutputStream extends OutputStream
   }
 
   @Override
-  public void write(int arg0) throws ApiException
+  public void write(int value) throws ApiException
   {
     // A single-byte write rolls over before writing, so a full file is replaced only when more
     // data arrives.
     if (this.maxBytes > 0 && this.bytesWritten >= this.maxBytes) openFile(this.fileName);
-    try { out.write(arg0); }
+    try { out.write(value); }
     catch (IOException error) { throw new ApiException(3,"Cannot create file \"" + fileName + "\"."); }
     bytesWritten++;
   }
