@@ -25,12 +25,12 @@ public class AtomServiceWriter extends ServiceDocumentBase
     flushOutput(request);
   }
 
-  protected void writeHeader(String introduction) // writes XML header and workspace's title
+  protected void writeHeader(String title) // writes XML header and workspace's title
   {
     output.append("<?xml version=\"1.0\" encoding=\"utf-8\" standalone=\"yes\"?>\r\n");
     // A null title becomes "Default". It is set here, before writeHeader uses it for the workspace
     // title.
-    output.append("<service xml:base=\""); if (introduction == null) introduction = "Default";
+    output.append("<service xml:base=\""); if (title == null) title = "Default";
                                               output.append(baseUri);
                      output.append("\" ");
                  output.append("xmlns:atom=\"http://www.w3.org/2005/Atom\" ");
@@ -41,7 +41,7 @@ public class AtomServiceWriter extends ServiceDocumentBase
     }
             output.append("xmlns=\"http://www.w3.org/2007/app\">\r\n");
             output.append(workspaceIndent + "<workspace>\r\n");
-    output.append(entryIndent + "<atom:title>" + introduction + "</atom:title>\r\n");
+    output.append(entryIndent + "<atom:title>" + title + "</atom:title>\r\n");
   }
 
   protected void writeCollection(String entityName)
@@ -49,13 +49,13 @@ public class AtomServiceWriter extends ServiceDocumentBase
     writeLink("collection", entityName);
   }
 
-  protected void writeLink(String rel, String abbr)
+  protected void writeLink(String rel, String name)
   {
     output.append(entryIndent + "<" + rel + " href=\"");
-    output.append(XmlUtils.encodeName(abbr));
+    output.append(XmlUtils.encodeName(name));
     output.append("\">\r\n");
     output.append(titleIndent + "<atom:title>");
-    output.append(XmlUtils.encodeName(abbr));
+    output.append(XmlUtils.encodeName(name));
     output.append("</atom:title>\r\n");
     output.append(entryIndent + "</" + rel + ">\r\n");
   }
