@@ -32,9 +32,7 @@ public class SchemaCatalog {
     // that reset, each stored script would also contain every script built before it. toString
     // copies the characters into a new String, so clearing the builder afterwards does not change
     // the stored value.
-    StringBuilder rsd = null;
-
-    rsd = new StringBuilder();
+    StringBuilder rsd = new StringBuilder();
     // The fragments are joined with no line breaks, so each stored script is a single line of
     // markup. Whatever parses it must not depend on newlines. In these table scripts, GET goes to
     // twilioadoSelect, POST to twilioadoInsert, MERGE to twilioadoUpdate and DELETE to
@@ -1237,15 +1235,15 @@ public class SchemaCatalog {
    * gives a zero-length array.
    */
   public String[] getNames() {
-    Enumeration names = this.definitions.keys();
+    Enumeration<String> names = this.definitions.keys();
     // The array is sized before the keys are enumerated. The two agree because this class writes
     // to the tables only during static initialization.
-    String not[] = new String[this.definitions.size()];
+    String result[] = new String[this.definitions.size()];
     int i = 0;
     while(names.hasMoreElements()) {
-      not[i++] = (String)names.nextElement();
+      result[i++] = names.nextElement();
     }
-    return not;
+    return result;
   }
   /**
    * Returns the catalog for "Twilio", the only product registered in s_schemas.
